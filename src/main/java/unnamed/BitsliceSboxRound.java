@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One round of a bitsliced boolean circuit: every step combines words of the shared
  * state with AND, OR, XOR and NOT and stores the result back in the state. The byte
- * arrays passed to {@link #process} are not read or written here.
+ * arrays passed to {@link #transform} are not read or written here.
  */
 final class BitsliceSboxRound implements BlockTransform {
     /**
@@ -14,7 +14,7 @@ final class BitsliceSboxRound implements BlockTransform {
 
     /**
      * The reference is stored as given, not copied. Nothing checks it for null; a null state makes
-     * the first field read in process throw NullPointerException.
+     * the first field read in transform throw NullPointerException.
      */
     BitsliceSboxRound(final CipherState state) {
 
@@ -30,7 +30,7 @@ final class BitsliceSboxRound implements BlockTransform {
      * contents, so X must still hold its value from before that step.
      */
     @Override
-    public final void process(final byte input[], final byte output[]) {
+    public final void transform(final byte input[], final byte output[]) {
         // aF is scratch for three steps that only feed the update of F; it is overwritten again
         // right after.
         state.aF = state.aD ^ state.aF;

@@ -16,7 +16,7 @@ final class BitslicedCipherAdapter implements BlockTransform {
 	
 	/**
 	 * The state is stored as given. A null state is not rejected here, so the first field access
-	 * in processBlock throws NullPointerException.
+	 * in transform throws NullPointerException.
 	 */
 	BitslicedCipherAdapter(CipherState state) {
 		this.state = state;
@@ -29,7 +29,7 @@ final class BitslicedCipherAdapter implements BlockTransform {
 	 * of the others.
 	 */
 	@Override
-	public final void processBlock(byte[] dataIn, byte[] dataOut) {
+	public final void transform(byte[] dataIn, byte[] dataOut) {
 		// Bitsliced boolean circuit over the shared state; the byte arrays are not read or written here.
 			state.slice1 = state.slice26 & state.slice66;
 			// Order is load-bearing throughout: most fields are inputs, temporaries and outputs at
