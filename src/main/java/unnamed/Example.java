@@ -4,7 +4,8 @@ import java.lang.reflect.Field;
 
 /**
  * Runs rounds from the command line. Each argument is either a round's class name or a
- * field=value pair, with the value as Long.decode reads it. The pairs set words of one
+ * field=value pair. A value after 0x is read as unsigned hex, so the printed words can be given
+ * back as they are, and any other value as Long.decode reads it. The pairs set words of one
  * CipherState, and every other word stays 0. The named rounds are then created on that state
  * and run in the order given, and every word whose value they changed is printed as
  * name=0x<hex>, one a line.
@@ -15,7 +16,8 @@ final class Example {
 		for (final String arg : args) {
 			final int equals = arg.indexOf('=');
 			if (equals >= 0) {
-				CipherState.class.getDeclaredField(arg.substring(0, equals)).setLong(state, Long.decode(arg.substring(equals + 1)));
+				final String value = arg.substring(equals + 1);
+				CipherState.class.getDeclaredField(arg.substring(0, equals)).setLong(state, value.startsWith("0x") ? Long.parseUnsignedLong(value.substring(2), 16) : Long.decode(value));
 			}
 		}
 		final Field[] fields = CipherState.class.getDeclaredFields();

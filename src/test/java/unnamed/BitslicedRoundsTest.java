@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
@@ -86,5 +89,18 @@ class BitslicedRoundsTest {
 				assertEquals(field.getLong(first) & lanes | field.getLong(second) & ~lanes, field.getLong(mixed), field.getName());
 			}
 		}
+	}
+
+	@Test
+	void exampleReadsBackTheWordsItPrints() throws ReflectiveOperationException {
+		final PrintStream out = System.out;
+		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Example.main(new String[] {"BitslicedRound", "slice140=0xffffffffffff0f0f"});
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("slice46=0xf0f0" + System.lineSeparator()), printed.toString());
 	}
 }
