@@ -33,16 +33,16 @@ final class BitslicedRound implements BlockTransform {
 		state.slice91 = state.slice28 ^ state.slice91;
 
 		state.slice66 = state.slice91 ^ state.slice66;
-		state.slice66 = (state.slice123 & ~state.slice66);
+		state.slice66 = state.slice123 & ~state.slice66;
 		state.slice66 = state.slice177 ^ state.slice66;
 
 		state.slice46 = state.slice66 ^ state.slice46;
-		state.slice66 = (state.slice46 & ~state.slice164);
-		state.slice177 = (state.slice38 & state.slice66);
+		state.slice66 = state.slice46 & ~state.slice164;
+		state.slice177 = state.slice38 & state.slice66;
 
 		state.slice123 = state.slice38 & ~state.slice46;
 		state.slice91 = state.slice38 & state.slice46;
-		state.slice28 = (state.slice46 & state.slice164);
+		state.slice28 = state.slice46 & state.slice164;
 		state.slice95 = state.slice164 & ~state.slice28;
 
 		state.slice131 = state.slice28 ^ state.slice131;
@@ -56,36 +56,36 @@ final class BitslicedRound implements BlockTransform {
 		state.slice185 = state.slice185 | state.slice76;
 
 		state.slice173 = state.slice28 ^ state.slice173;
-		state.slice74 = (state.slice76 & state.slice173);
+		state.slice74 = state.slice76 & state.slice173;
 		state.slice74 = state.slice131 ^ state.slice74;
-		state.slice85 = (state.slice173 | state.slice76);
+		state.slice85 = state.slice173 | state.slice76;
 		state.slice85 = state.slice131 ^ state.slice85;
 
 		state.slice58 = state.slice46 ^ state.slice58;
-		state.slice58 = (state.slice76 & state.slice58);
+		state.slice58 = state.slice76 & state.slice58;
 		state.slice58 = state.slice173 ^ state.slice58;
-		state.slice58 = (state.slice58 & ~state.slice30);
+		state.slice58 = state.slice58 & ~state.slice30;
 
 		state.slice173 = state.slice46 | state.slice164;
 		state.slice131 = state.slice38 & ~state.slice173;
 		state.slice131 = state.slice164 ^ state.slice131;
-		state.slice131 = (state.slice76 & state.slice131);
+		state.slice131 = state.slice76 & state.slice131;
 		state.slice187 = state.slice38 & state.slice173;
 		state.slice187 = state.slice95 ^ state.slice187;
 		state.slice94 = state.slice76 | state.slice187;
 		state.slice94 = state.slice119 ^ state.slice94;
 
 		state.slice131 = state.slice187 ^ state.slice131;
-		state.slice131 = (state.slice131 & ~state.slice30);
+		state.slice131 = state.slice131 & ~state.slice30;
 
 		state.slice187 = state.slice38 & state.slice173;
-		state.slice173 = (state.slice173 & ~state.slice164);
+		state.slice173 = state.slice173 & ~state.slice164;
 		state.slice187 = state.slice173 ^ state.slice187;
 		state.slice187 = state.slice76 | state.slice187;
 
 		state.slice119 = state.slice38 & ~state.slice173;
 		state.slice119 = state.slice66 ^ state.slice119;
-		state.slice119 = (state.slice119 & ~state.slice76);
+		state.slice119 = state.slice119 & ~state.slice76;
 
 		state.slice99 = state.slice164 & ~state.slice46;
 		state.slice6 = state.slice99 ^ state.slice6;
@@ -99,7 +99,7 @@ final class BitslicedRound implements BlockTransform {
 		state.slice94 = state.slice30 | state.slice94;
 
 		state.slice123 = state.slice38 & state.slice99;
-		state.slice123 = (state.slice173 ^ state.slice123);
+		state.slice123 = state.slice173 ^ state.slice123;
 		state.slice119 = state.slice123 ^ state.slice119;
 		state.slice119 = state.slice30 | state.slice119;
 
