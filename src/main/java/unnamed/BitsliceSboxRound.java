@@ -30,7 +30,7 @@ final class BitsliceSboxRound implements BlockTransform {
      * contents, so X must still hold its value from before that step.
      */
     @Override
-    public final void transform(final byte input[], final byte output[]) {
+    public final void transform(final byte[] input, final byte[] output) {
         // aF is scratch for three steps that only feed the update of F; it is overwritten again
         // right after.
         state.aF = state.aD ^ state.aF;
